@@ -1,0 +1,8 @@
+package org.dordelia.service.session.datastructure;
+
+/**
+ * Designed to represent a query in the application.
+ */
+public interface Query {
+
+}
